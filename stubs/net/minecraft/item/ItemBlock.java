@@ -1,0 +1,10 @@
+// Stands in for Minecraft Forge 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

@@ -1,0 +1,36 @@
+// Stands in for Minecraft Forge 1.12.2.
+package net.minecraft.item.crafting;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
+	private final Map<Item, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<Item, Float> experienceList = new HashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return SMELTING_BASE;
+	}
+
+	public void func_151396_a(ItemStack input, ItemStack stack, float experience) {
+		smeltingList.put(input.func_77973_b(), stack);
+		experienceList.put(stack.func_77973_b(), experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack stack) {
+		return smeltingList.getOrDefault(stack.func_77973_b(), ItemStack.field_190927_a);
+	}
+
+	public float func_151398_b(ItemStack stack) {
+		return experienceList.getOrDefault(stack.func_77973_b(), 0f);
+	}
+
+	public Map<Item, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+}

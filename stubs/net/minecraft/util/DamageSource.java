@@ -1,0 +1,7 @@
+// Stands in for Minecraft Forge 1.12.2.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String damageType) {
+	}
+}

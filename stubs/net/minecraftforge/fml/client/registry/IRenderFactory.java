@@ -1,0 +1,9 @@
+// Stands in for Minecraft Forge 1.12.2.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public interface IRenderFactory {
+	Render createRenderFor(RenderManager manager);
+}
