@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -42,8 +43,10 @@ public class Loader {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		for (URL root : Collections.list(classLoader.getResources(""))) {
 			Path dir = Paths.get(root.toURI());
-			for (Object file : Files.walk(dir).map(dir::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toArray())
-				classes.add(Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, classLoader));
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Object file : files.map(dir::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toArray())
+					classes.add(Class.forName(file.toString().replace(".class", "").replace('/', '.'), false, classLoader));
+			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		activeModId = modClass.getAnnotation(Mod.class).modid();
