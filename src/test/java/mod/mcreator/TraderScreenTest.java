@@ -49,9 +49,11 @@ public class TraderScreenTest {
 	}
 
 	@Test
-	public void otherItemInResultSlotBlocksTradeAndClosingGivesSlotsBack() {
+	public void otherItemOrFullStackInResultSlotBlocksTradeAndClosingGivesSlotsBack() {
 		Container container = openTrader();
 		container.func_75139_a(0).func_75215_d(new ItemStack(mcreator_copperCoin1.block, 1));
+		container.func_75139_a(2).func_75215_d(new ItemStack(Items.field_151014_N, 64));
+		pressTrade();
 		container.func_75139_a(2).func_75215_d(new ItemStack(mcreator_goldCoin1.block, 1));
 		pressTrade();
 		assertEquals(1, container.func_75139_a(0).func_75211_c().func_190916_E());
