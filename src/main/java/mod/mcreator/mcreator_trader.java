@@ -143,15 +143,15 @@ public class mcreator_trader extends gcca.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient and hurt sounds reuse villager sounds, but death uses the vex sound. The
 			// lookup returns null if the name is not registered.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		protected float func_70599_aP() {
