@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -33,10 +32,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
 		if (slotIn == EntityEquipmentSlot.MAINHAND)
 			mainHand = stack;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184614_ca() {

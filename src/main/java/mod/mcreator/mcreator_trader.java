@@ -167,7 +167,6 @@ public class mcreator_trader extends gcca.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -180,14 +179,13 @@ public class mcreator_trader extends gcca.ModElement {
 
 		/**
 		 * The parent result is returned unchanged, so the UI procedure runs on every interaction,
-		 * whatever the parent decided. The held-item lookup result is thrown away.
+		 * whatever the parent decided.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
