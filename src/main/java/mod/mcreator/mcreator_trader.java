@@ -136,7 +136,7 @@ public class mcreator_trader extends gcca.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// A copper coin is the item this method returns.
+			// Drops a copper coin.
 			return new ItemStack(mcreator_copperCoin1.block, (int) (1)).func_77973_b();
 		}
 
